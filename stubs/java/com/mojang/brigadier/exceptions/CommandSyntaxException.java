@@ -1,0 +1,8 @@
+// Stand-in for Mojang's libraries (see README).
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.*;
+
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_6021_(x, y, z);
+		player.setRot(yRot, xRot);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world;
+
+import net.minecraft.world.item.*;
+
+public interface Container {
+	ItemStack m_8020_(int slot);
+
+	void m_6836_(int slot, ItemStack stack);
+
+	void m_6596_();
+
+	void m_6211_();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.*;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		BY_BLOCK.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.level.storage;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.saveddata.*;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> loader, Supplier<T> factory, String name) {
+		return (T) cache.computeIfAbsent(name, n -> factory.get());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.common.capabilities;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) {
+		this.work.add(work);
+	}
+}
