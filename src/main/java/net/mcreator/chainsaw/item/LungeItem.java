@@ -2,31 +2,11 @@ package net.mcreator.chainsaw.item;
 
 import net.mcreator.chainsaw.procedures.LungePriUdariePoSushchnostiPriedmietomProcedure;
 import net.mcreator.chainsaw.procedures.LungePriZaviershieniiIspolzovaniiaProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class LungeItem extends Item {
-	public LungeItem() {
-		super(new Item.Properties());
-	}
-
-	@Override
-	public int m_8105_(ItemStack itemstack) {
-		return 20;
-	}
-
-	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		entity.m_6672_(hand);
-		return ar;
-	}
-
+public class LungeItem extends TimedUseItem {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);

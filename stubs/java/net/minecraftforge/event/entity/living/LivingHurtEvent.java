@@ -3,15 +3,13 @@ package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class LivingHurtEvent extends Event {
-	private final LivingEntity entity;
+public class LivingHurtEvent extends LivingEvent {
 	private final DamageSource source;
 	private float amount;
 
 	public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
+		super(entity);
 		this.source = source;
 		this.amount = amount;
 	}
@@ -19,10 +17,6 @@ public class LivingHurtEvent extends Event {
 	@Override
 	public boolean isCancelable() {
 		return true;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
 	}
 
 	public DamageSource getSource() {

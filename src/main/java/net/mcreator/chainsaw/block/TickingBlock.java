@@ -1,0 +1,30 @@
+package net.mcreator.chainsaw.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A block whose tick is scheduled when it is placed and again every 10 ticks.
+ */
+public abstract class TickingBlock extends Block {
+	protected TickingBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 10);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		world.m_186460_(pos, this, 10);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 (see README).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+}
