@@ -51,7 +51,7 @@ public final class Host {
 		level = server.m_129783_();
 	}
 
-	/** Loads the mods on the class path once, then starts a new integrated server. */
+	/** Loads the mods in the class path's folders once, then starts a new integrated server. */
 	public static synchronized Host start() {
 		if (modBuses == null)
 			loadMods();
@@ -62,7 +62,7 @@ public final class Host {
 		modBuses = new ArrayList<>();
 		try {
 			for (URL toml : Collections.list(Host.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-				Path root = root(toml.toURI());
+				Path root = Path.of(toml.toURI()).getParent().getParent();
 				List<Class<?>> classes = annotatedClasses(root);
 				Matcher ids = MOD_ID.matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 				while (ids.find())
@@ -90,24 +90,12 @@ public final class Host {
 		modBuses.forEach(bus -> bus.post(event));
 	}
 
-	private static Path root(URI toml) throws IOException {
-		if (toml.getScheme().equals("jar")) {
-			try {
-				FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				// opened for an earlier mod of the same jar
-			}
-		}
-		return Path.of(toml).getParent().getParent();
-	}
-
 	/** The classes of a mod file that name @Mod or @Mod.EventBusSubscriber, found without loading the others. */
 	private static List<Class<?>> annotatedClasses(Path root) throws IOException {
-		byte[] marker = "Lnet/minecraftforge/fml/common/Mod".getBytes(StandardCharsets.ISO_8859_1);
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(new String(marker, StandardCharsets.ISO_8859_1)))
+				if (!new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains("Lnet/minecraftforge/fml/common/Mod"))
 					continue;
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
