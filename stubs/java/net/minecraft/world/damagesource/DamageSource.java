@@ -7,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -15,12 +14,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this.type = type;
 		this.entity = entity;
-	}
-
-	public DamageType type() {
-		return type.m_203334_();
 	}
 
 	@Nullable

@@ -22,7 +22,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	public Component customName;
+	private Component customName;
 
 	protected Entity(Level level) {
 		this.level = level;

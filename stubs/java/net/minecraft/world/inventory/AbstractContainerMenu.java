@@ -9,12 +9,10 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

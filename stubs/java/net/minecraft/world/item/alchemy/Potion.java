@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.effect.*;
 
 public class Potion {
-	public final List<MobEffectInstance> effects;
+	private final List<MobEffectInstance> effects;
 
 	public Potion(MobEffectInstance... effects) {
 		this.effects = List.of(effects);

@@ -6,10 +6,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 
 public abstract class BlockEntity {
-	protected final BlockPos f_58858_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		f_58858_ = pos;
 	}
 
 	public void m_142466_(CompoundTag tag) {

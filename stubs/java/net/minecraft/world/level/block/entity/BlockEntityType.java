@@ -6,35 +6,20 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
+/** A registered kind of block entity; the stand-in's levels make block entities through EntityBlock. */
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory) {
-		this.factory = factory;
-	}
-
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return factory.m_155267_(pos, state);
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-
-		private Builder(BlockEntitySupplier<? extends T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Type<?> dataType) {
-			return new BlockEntityType<>(factory);
+			return new BlockEntityType<>();
 		}
 	}
 }
