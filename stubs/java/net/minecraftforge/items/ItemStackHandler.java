@@ -28,16 +28,11 @@ public class ItemStackHandler implements INBTSerializable<CompoundTag> {
 
 	@Override
 	public CompoundTag serializeNBT() {
-		CompoundTag tag = new CompoundTag();
-		for (int slot = 0; slot < stacks.size(); slot++)
-			if (!stacks.get(slot).m_41619_())
-				tag.m_128365_(String.valueOf(slot), stacks.get(slot).m_41739_(new CompoundTag()));
-		return tag;
+		return ItemStack.saveAll(stacks);
 	}
 
 	@Override
 	public void deserializeNBT(CompoundTag tag) {
-		for (int slot = 0; slot < stacks.size(); slot++)
-			stacks.set(slot, tag.m_128441_(String.valueOf(slot)) ? ItemStack.m_41712_(tag.m_128469_(String.valueOf(slot))) : ItemStack.f_41583_);
+		ItemStack.loadAll(tag, stacks);
 	}
 }

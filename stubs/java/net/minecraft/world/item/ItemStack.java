@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (see README).
 package net.minecraft.world.item;
 
+import java.util.*;
+
 import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
@@ -22,6 +24,20 @@ public final class ItemStack {
 
 	public static ItemStack m_41712_(CompoundTag tag) {
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128451_("Count"));
+	}
+
+	/** The non-empty stacks of a list of slots, each under its slot's number. */
+	public static CompoundTag saveAll(List<ItemStack> slots) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < slots.size(); slot++)
+			if (!slots.get(slot).m_41619_())
+				tag.m_128365_(String.valueOf(slot), slots.get(slot).m_41739_(new CompoundTag()));
+		return tag;
+	}
+
+	public static void loadAll(CompoundTag tag, List<ItemStack> slots) {
+		for (int slot = 0; slot < slots.size(); slot++)
+			slots.set(slot, tag.m_128441_(String.valueOf(slot)) ? m_41712_(tag.m_128469_(String.valueOf(slot))) : f_41583_);
 	}
 
 	public CompoundTag m_41739_(CompoundTag tag) {

@@ -70,20 +70,13 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public CompoundTag m_20240_(CompoundTag tag) {
 		super.m_20240_(tag);
-		CompoundTag items = new CompoundTag();
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
-			if (!inventory.f_35974_.get(slot).m_41619_())
-				items.m_128365_(String.valueOf(slot), inventory.f_35974_.get(slot).m_41739_(new CompoundTag()));
-		tag.m_128365_("Inventory", items);
+		tag.m_128365_("Inventory", ItemStack.saveAll(inventory.f_35974_));
 		return tag;
 	}
 
 	@Override
 	public void m_20258_(CompoundTag tag) {
 		super.m_20258_(tag);
-		CompoundTag items = tag.m_128469_("Inventory");
-		for (int slot = 0; slot < inventory.f_35974_.size(); slot++)
-			if (items.m_128441_(String.valueOf(slot)))
-				inventory.f_35974_.set(slot, ItemStack.m_41712_(items.m_128469_(String.valueOf(slot))));
+		ItemStack.loadAll(tag.m_128469_("Inventory"), inventory.f_35974_);
 	}
 }
