@@ -87,7 +87,8 @@ class BlocksTest extends HostTest {
 	}
 
 	@Test
-	void survivorsSpawnGathersTheSurvivorsAndEquipsTheNearestPlayer() {
+	void survivorsSpawnGathersAndEquipsEachSurvivor() {
+		Player sam = host.join("Sam");
 		ChainsawModVariables.KillerSurv = alex;
 		place(alex, ChainsawModBlocks.SURVIVORS_SPAWN);
 		alex.m_6021_(21, 64, 21);
@@ -96,8 +97,11 @@ class BlocksTest extends HostTest {
 		assertTrue(Math.abs(steve.m_20185_() - 20) <= 1 && Math.abs(steve.m_20189_() - 20) <= 1);
 		assertEquals(20, steve.m_21223_());
 		assertEquals(21, alex.m_20185_());
-		assertEquals(1, count(alex, ChainsawModItems.SELF_REVIVE.get()));
-		assertEquals(1, count(alex, Items.f_42422_));
+		for (Player survivor : new Player[] {steve, sam}) {
+			assertEquals(1, count(survivor, ChainsawModItems.SELF_REVIVE.get()));
+			assertEquals(1, count(survivor, Items.f_42422_));
+		}
+		assertEquals(0, count(alex, ChainsawModItems.SELF_REVIVE.get()));
 	}
 
 	@Test

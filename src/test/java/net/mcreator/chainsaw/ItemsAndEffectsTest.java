@@ -135,12 +135,14 @@ class ItemsAndEffectsTest extends HostTest {
 		for (int i = 0; i < 300; i++) {
 			vars(steve).Knocked = true;
 			vars(steve).bloodHealth = 100;
+			map().nockedPlayers = 1;
 			useFully(steve, ChainsawModItems.SELF_REVIVE);
 			if (vars(steve).Knocked) {
 				assertEquals(100 - 20 - 20 * 0.01, vars(steve).bloodHealth, 1e-6);
 			} else {
 				revived++;
 				assertTrue(steve.m_21023_(INVINCIBLE.get()));
+				assertEquals(0, map().nockedPlayers);
 			}
 		}
 		assertTrue(revived > 0 && revived < 45, "revived " + revived + " times in 300");

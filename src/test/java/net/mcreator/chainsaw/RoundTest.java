@@ -81,7 +81,7 @@ class RoundTest extends HostTest {
 		steve.m_21153_(1);
 		host.attack(alex, steve);
 		assertTrue(steve.dead);
-		assertEquals(-1, map().nockedPlayers);
+		assertEquals(0, map().nockedPlayers);
 		assertEquals(0, map().alivePlayers);
 		steve.m_6021_(30, 70, 30);
 		steve = host.respawn(steve);
@@ -91,7 +91,8 @@ class RoundTest extends HostTest {
 
 	@Test
 	void healingAKnockedPlayerTakesAClickASecondAndTheKillerCannotHeal() {
-		vars(steve).Knocked = true;
+		steve.m_21153_(1);
+		host.attack(alex, steve);
 		host.interact(alex, steve);
 		host.interact(alex, steve);
 		assertEquals(5, vars(steve).healingProgress);
@@ -100,6 +101,7 @@ class RoundTest extends HostTest {
 		host.interact(alex, steve);
 		assertFalse(vars(steve).Knocked);
 		assertEquals(0, vars(steve).healingProgress);
+		assertEquals(0, map().nockedPlayers);
 		assertTrue(steve.m_21023_(ChainsawModMobEffects.INVINCIBLE.get()));
 		vars(steve).Knocked = true;
 		ChainsawModVariables.KillerSurv = alex;

@@ -61,7 +61,7 @@ public class PlayerHealProcedure {
 			if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).healingProgress >= 100) {
 				{
 					// Reviving clears Knocked and resets progress to 0, so the next knock starts
-					// from scratch.
+					// from scratch, and takes the player off the level's knocked count.
 					boolean _setval = (false);
 					double _setval2 = (0);
 					entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
@@ -72,6 +72,11 @@ public class PlayerHealProcedure {
 						capability.healingProgress = _setval2;
 						capability.markSyncDirty();
 					});
+				}
+				{
+					double _setval = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
+					ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = _setval;
+					ChainsawModVariables.MapVariables.get(entity.m_9236_()).markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _entity52)
 					_entity52.m_21219_();

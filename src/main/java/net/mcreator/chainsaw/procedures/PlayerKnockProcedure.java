@@ -64,8 +64,8 @@ public class PlayerKnockProcedure {
 				});
 			}
 			{
-				// Counts the player as knocked for the whole level. The else branch below undoes
-				// it.
+				// Counts the player as knocked for the whole level. A revive, or the else branch
+				// below for a knocked player, undoes it.
 				double _setval = ChainsawModVariables.MapVariables.get(world).nockedPlayers + 1;
 				ChainsawModVariables.MapVariables.get(world).nockedPlayers = _setval;
 				ChainsawModVariables.MapVariables.get(world).markSyncDirty();
@@ -94,9 +94,10 @@ public class PlayerKnockProcedure {
 				_livingEntity66.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20000, 1));
 			}
 		} else if (entity instanceof Player) {
-			{
-				// Any Player death that is not turned into a knock lowers both nockedPlayers and
-				// alivePlayers. The only markSyncDirty for this branch comes after alivePlayers.
+			if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).Knocked) {
+				// Any Player death that is not turned into a knock lowers alivePlayers, and
+				// nockedPlayers too when the player was knocked. The only markSyncDirty for this
+				// branch comes after alivePlayers.
 				double _setval = ChainsawModVariables.MapVariables.get(world).nockedPlayers - 1;
 				ChainsawModVariables.MapVariables.get(world).nockedPlayers = _setval;
 			}

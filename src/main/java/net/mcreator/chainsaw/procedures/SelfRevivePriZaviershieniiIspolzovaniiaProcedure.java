@@ -16,6 +16,12 @@ public class SelfRevivePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// A draw from 1 to 100 of 5 or less gives about a 5 in 100 chance of a full revive.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
+			// A knocked player no longer counts as knocked for the level.
+			if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).Knocked) {
+				double _setval = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
+				ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = _setval;
+				ChainsawModVariables.MapVariables.get(entity.m_9236_()).markSyncDirty();
+			}
 			// Resets healing progress and clears Knocked. markSyncDirty flags the change for
 			// syncing.
 			entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {

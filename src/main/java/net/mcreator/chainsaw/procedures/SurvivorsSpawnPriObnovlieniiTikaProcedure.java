@@ -39,14 +39,13 @@ public class SurvivorsSpawnPriObnovlieniiTikaProcedure {
 					// Every living target gets 20 passed to m_21153_.
 					if (entityiterator instanceof LivingEntity _entity)
 						_entity.m_21153_(20);
-					// Items go to the entity running this procedure, not to entityiterator. With
-					// four entities moved, it gets four of each item.
-					if (entity instanceof Player _player) {
+					// Each survivor moved gets one of each item.
+					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.SELF_REVIVE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
-					if (entity instanceof Player _player) {
+					if (entityiterator instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42422_).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
