@@ -37,18 +37,17 @@ public class ChainsawModMobEffects {
 	 */
 	@SubscribeEvent
 	public static void onMobHurt(LivingHurtEvent event) {
-		// This is the entity taking the damage, not the one dealing it, despite the variable name.
-		LivingEntity sourceentity = event.getEntity();
+		LivingEntity entity = event.getEntity();
 		// The else-if chain means only one procedure runs per hit. PARRY_EFFECT is checked first,
 		// then INVINCIBLE, then BEARTRAP_EFFECT. An entity holding both parry and invincible only
 		// gets the parry handling, so reordering changes which effect wins.
-		if (sourceentity.m_21023_(PARRY_EFFECT.get())) {
+		if (entity.m_21023_(PARRY_EFFECT.get())) {
 			ParryEffectPriRanieniiSushchnostiProcedure
-					.execute(event.getSource(), sourceentity, event.getAmount());
-		} else if (sourceentity.m_21023_(INVINCIBLE.get())) {
-			InvinciblePriRanieniiSushchnostiProcedure.execute(sourceentity);
-		} else if (sourceentity.m_21023_(BEARTRAP_EFFECT.get())) {
-			BeartrapEffectPriRanieniiSushchnostiProcedure.execute(event.getSource(), sourceentity);
+					.execute(event.getSource(), entity, event.getAmount());
+		} else if (entity.m_21023_(INVINCIBLE.get())) {
+			InvinciblePriRanieniiSushchnostiProcedure.execute(entity);
+		} else if (entity.m_21023_(BEARTRAP_EFFECT.get())) {
+			BeartrapEffectPriRanieniiSushchnostiProcedure.execute(event.getSource(), entity);
 		}
 	}
 }
