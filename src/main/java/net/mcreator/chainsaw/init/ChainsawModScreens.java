@@ -1,9 +1,7 @@
 package net.mcreator.chainsaw.init;
 
 import net.mcreator.chainsaw.client.gui.ChestGUIScreen;
-import net.mcreator.chainsaw.world.inventory.ChestGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,7 +17,7 @@ public class ChainsawModScreens {
 		// Setup events run in parallel across mods, so the screen binding is deferred to the main
 		// thread through enqueueWork.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) ChainsawModMenus.CHEST_GUI.get(), (menu, inventory, title) -> new ChestGUIScreen((ChestGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(ChainsawModMenus.CHEST_GUI.get(), (menu, inventory, title) -> new ChestGUIScreen(menu, inventory, title));
 		});
 	}
 

@@ -5,7 +5,6 @@ import net.mcreator.chainsaw.network.ChainsawModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -30,7 +29,7 @@ public class BeartrapKoghdaSushchnostKhoditPoBlokuProcedure {
 		// 200 ticks of UNSTUNABLE. Any other entity takes 1 damage, 100-tick effects, 120 ticks of
 		// BLEEDING and BEARTRAP_EFFECT.
 		if (entity == ChainsawModVariables.KillerSurv) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 			// Effect durations are in ticks. At 20 ticks per second, 40 is 2 seconds and 200 is 10
 			// seconds.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -42,7 +41,7 @@ public class BeartrapKoghdaSushchnostKhoditPoBlokuProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.UNSTUNABLE.get(), 200, 1));
 		} else {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 100, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -57,9 +56,9 @@ public class BeartrapKoghdaSushchnostKhoditPoBlokuProcedure {
 		// If world is not a Level, no sound plays, but the block is still replaced below.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:trap")), SoundSource.BLOCKS, 2, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:trap")), SoundSource.BLOCKS, 2, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:trap")), SoundSource.BLOCKS, 2, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:trap")), SoundSource.BLOCKS, 2, 1, false);
 			}
 		}
 		// The replacement happens for both branches, so a trap never fires twice.

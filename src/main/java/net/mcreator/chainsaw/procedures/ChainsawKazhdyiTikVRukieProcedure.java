@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -39,10 +38,10 @@ public class ChainsawKazhdyiTikVRukieProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:" + ("chainsaw-working").toLowerCase(java.util.Locale.ENGLISH))), SoundSource.PLAYERS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:chainsaw-working")), SoundSource.PLAYERS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:" + ("chainsaw-working").toLowerCase(java.util.Locale.ENGLISH))),
-								SoundSource.PLAYERS, (float) 1, (float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("chainsaw:chainsaw-working")),
+								SoundSource.PLAYERS, 1, 1, false);
 					}
 				}
 				entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {

@@ -56,7 +56,7 @@ public class EndGameProcedure {
 				OnPlayerRespawnProcedure.execute(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), entityiterator);
 				entityiterator.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.inGame = false;
-					((ChainsawModVariables.PlayerVariables) capability).markSyncDirty();
+					capability.markSyncDirty();
 				});
 			}
 			if (ChainsawModVariables.KillerSurv instanceof LivingEntity _livEnt)

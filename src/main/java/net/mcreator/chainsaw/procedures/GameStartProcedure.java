@@ -25,7 +25,7 @@ public class GameStartProcedure {
 			}
 			entityiterator.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.inGame = true;
-				((ChainsawModVariables.PlayerVariables) capability).markSyncDirty();
+				capability.markSyncDirty();
 			});
 		}
 		{

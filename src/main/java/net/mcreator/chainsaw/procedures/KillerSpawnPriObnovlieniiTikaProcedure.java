@@ -13,7 +13,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -38,7 +37,7 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 			// its defaults.
 			if ((ChainsawModVariables.Killer.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new)).SelectedKiller.equals("chainsawman")) {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.CHAINSAW.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModItems.CHAINSAW.get()).m_41777_();
 					_setstack.m_41764_(1);
 					// giveItemToPlayer drops the stack at the player's feet if the inventory is
 					// full.
@@ -60,17 +59,17 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 					_livingEntity35.m_21153_(200);
 			} else if ((ChainsawModVariables.Killer.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new)).SelectedKiller.equals("stalker")) {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.SHRAUD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModItems.SHRAUD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.LUNGE.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModItems.LUNGE.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.STALKER_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModItems.STALKER_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -84,17 +83,17 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 					_livingEntity56.m_21153_(200);
 			} else if ((ChainsawModVariables.Killer.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new)).SelectedKiller.equals("traper")) {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModBlocks.BEARTRAP.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModBlocks.BEARTRAP.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModBlocks.TIMED_WALL.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModBlocks.TIMED_WALL.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.TRAPER_SWORD.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModItems.TRAPER_SWORD.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -109,7 +108,7 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 					_livingEntity77.m_21153_(200);
 			} else {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.CHAINSAW.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(ChainsawModItems.CHAINSAW.get()).m_41777_();
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}

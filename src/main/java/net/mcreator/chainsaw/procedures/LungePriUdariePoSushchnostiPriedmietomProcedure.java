@@ -1,7 +1,6 @@
 package net.mcreator.chainsaw.procedures;
 
 import net.mcreator.chainsaw.init.ChainsawModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -18,7 +17,7 @@ public class LungePriUdariePoSushchnostiPriedmietomProcedure {
 		if (!(entity instanceof Player _plr0 && _plr0.m_36335_().m_41519_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
 			// Server side only. 120 ticks is 6 seconds, and amplifier 1 means level II.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-				_livingEntity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.BLEEDING.get(), 120, 1));
+				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.BLEEDING.get(), 120, 1));
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		}

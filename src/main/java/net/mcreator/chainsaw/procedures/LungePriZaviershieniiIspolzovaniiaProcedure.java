@@ -2,7 +2,6 @@ package net.mcreator.chainsaw.procedures;
 
 import net.mcreator.chainsaw.ChainsawMod;
 import net.mcreator.chainsaw.init.ChainsawModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class LungePriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		// Effects apply on the server only. 30 ticks is 1.5 seconds.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.LUNGE_EFFECT.get(), 30, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.LUNGE_EFFECT.get(), 30, 1));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())

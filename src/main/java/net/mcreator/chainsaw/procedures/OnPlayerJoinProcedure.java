@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.chainsaw.init.ChainsawModMobEffects;
 import net.mcreator.chainsaw.network.ChainsawModVariables;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -38,7 +37,7 @@ public class OnPlayerJoinProcedure {
 			_livingEntity2.m_21219_();
 		// 20000000 ticks is about 11.6 days of play at 20 ticks a second.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
-			_livingEntity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
 		{
 			Entity _ent = entity;
 			// Moves the player to world spawn. A ServerPlayer also needs the connection teleport
@@ -52,7 +51,7 @@ public class OnPlayerJoinProcedure {
 			_livingEntity12.m_21153_(20);
 		entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.inGame = false;
-			((ChainsawModVariables.PlayerVariables) capability).markSyncDirty();
+			capability.markSyncDirty();
 		});
 		// Items from a previous round are removed. This runs on every login, not only the first.
 		if (entity instanceof Player _player)

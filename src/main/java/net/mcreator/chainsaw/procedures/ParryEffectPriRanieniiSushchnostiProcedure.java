@@ -37,6 +37,6 @@ public class ParryEffectPriRanieniiSushchnostiProcedure {
 			(damagesource.m_7639_()).m_6469_(damagesource, (float) amount);
 		// The -1 fallback never applies inside this branch. A value of 10 is passed on as 12.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 	}
 }

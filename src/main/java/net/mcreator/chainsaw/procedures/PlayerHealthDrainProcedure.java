@@ -41,7 +41,7 @@ public class PlayerHealthDrainProcedure {
 		// double rarely land exactly on 0.
 		if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).bloodHealth <= 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) 0);
+				_entity.m_21153_(0);
 		}
 	}
 }

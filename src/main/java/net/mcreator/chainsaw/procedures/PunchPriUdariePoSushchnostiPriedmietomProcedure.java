@@ -1,7 +1,6 @@
 package net.mcreator.chainsaw.procedures;
 
 import net.mcreator.chainsaw.init.ChainsawModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,14 +19,14 @@ public class PunchPriUdariePoSushchnostiPriedmietomProcedure {
 			entity.m_5997_(sourceentity.m_20154_().f_82479_, sourceentity.m_20154_().f_82480_, sourceentity.m_20154_().f_82481_);
 			// 40 ticks is two seconds at 20 ticks per second, and amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.CANT_DAMAGE.get(), 40, 1));
+				_entity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 40, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 10));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 			// UNSTUNABLE lasts 200 ticks, five times as long as the three 40-tick effects above.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.UNSTUNABLE.get(), 200, 10));
+				_entity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.UNSTUNABLE.get(), 200, 10));
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.chainsaw.init.ChainsawModMobEffects;
 import net.mcreator.chainsaw.network.ChainsawModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -33,7 +32,7 @@ public class SelfRevivePriZaviershieniiIspolzovaniiaProcedure {
 				_entity.m_21219_();
 			// INVINCIBLE runs 100 ticks (5 s), outlasting the 60-tick effect after it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.INVINCIBLE.get(), 100, 1));
+				_entity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 100, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		} else {

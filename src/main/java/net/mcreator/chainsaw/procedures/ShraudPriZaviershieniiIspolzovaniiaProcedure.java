@@ -1,7 +1,6 @@
 package net.mcreator.chainsaw.procedures;
 
 import net.mcreator.chainsaw.init.ChainsawModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,7 +25,7 @@ public class ShraudPriZaviershieniiIspolzovaniiaProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 140, 10, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ChainsawModMobEffects.CANT_DAMAGE.get(), 140, 1, true, false));
+			_entity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 140, 1, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 140, 1, true, false));
 	}

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -41,7 +40,7 @@ public class SurvivorsSpawnPriObnovlieniiTikaProcedure {
 						_entity.m_21153_(20);
 					// Each survivor moved gets one of each item.
 					if (entityiterator instanceof Player _player) {
-						ItemStack _setstack = new ItemStack((ItemLike) ChainsawModItems.SELF_REVIVE.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(ChainsawModItems.SELF_REVIVE.get()).m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
