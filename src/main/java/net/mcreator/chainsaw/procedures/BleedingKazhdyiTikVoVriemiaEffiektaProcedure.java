@@ -17,7 +17,6 @@ public class BleedingKazhdyiTikVoVriemiaEffiektaProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double amplifier) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// The timer resets at 20 and is then incremented in the same call. From 0, the first hit
 		// is on the 21st call, and later hits come every 20 calls.
 		if (entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new).bleedingTimer >= 20) {

@@ -36,7 +36,6 @@ public class EndGameProcedure {
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
 		double count = 0;
-		count = 0;
 		if (world.m_6106_().m_5470_().m_46207_(ChainsawModGameRules.AUTO_END)
 				&& ChainsawModVariables.MapVariables.get(world).alivePlayers <= 0) {
 			if (ChainsawModVariables.KillerSurv instanceof LivingEntity livingEntity) {
@@ -49,10 +48,7 @@ public class EndGameProcedure {
 			}
 			// Iterates over a copy, since respawning players may change the live list.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-				{
-					double _setval = count + 1;
-					count = _setval;
-				}
+				count = count + 1;
 				OnPlayerRespawnProcedure.execute(world.m_6106_().m_6789_(), world.m_6106_().m_6527_(), world.m_6106_().m_6526_(), entityiterator);
 				entityiterator.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.inGame = false;
@@ -64,8 +60,7 @@ public class EndGameProcedure {
 			{
 				// Stores the full player count (3 players give 3), so the round does not end again
 				// next tick while anyone is online.
-				double _setval = count;
-				ChainsawModVariables.MapVariables.get(world).alivePlayers = _setval;
+				ChainsawModVariables.MapVariables.get(world).alivePlayers = count;
 				ChainsawModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			// Cleared last, because ObsidianReplacerPriObnovlieniiTikaProcedure acts only while

@@ -12,8 +12,7 @@ public class ExitPriStolknovieniiSushchnostiSBlokomProcedure {
 		{
 			// Each call removes one survivor. At zero or below, EndGameProcedure ends the round if
 			// AUTO_END is on.
-			double _setval = ChainsawModVariables.MapVariables.get(world).alivePlayers - 1;
-			ChainsawModVariables.MapVariables.get(world).alivePlayers = _setval;
+			ChainsawModVariables.MapVariables.get(world).alivePlayers = ChainsawModVariables.MapVariables.get(world).alivePlayers - 1;
 			ChainsawModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}

@@ -19,18 +19,14 @@ public class GameStartProcedure {
 			// Clears every player's effects, including the long one given on joining.
 			if (entityiterator instanceof LivingEntity _livingEntity13)
 				_livingEntity13.m_21219_();
-			{
-				double _setval = count + 1;
-				count = _setval;
-			}
+			count = count + 1;
 			entityiterator.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.inGame = true;
 				capability.markSyncDirty();
 			});
 		}
 		{
-			double _setval = count;
-			ChainsawModVariables.MapVariables.get(world).alivePlayers = _setval;
+			ChainsawModVariables.MapVariables.get(world).alivePlayers = count;
 			ChainsawModVariables.MapVariables.get(world).markSyncDirty();
 		}
 	}

@@ -121,7 +121,6 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 						_livEnt.m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity98)
 					_livingEntity98.m_21153_(200);
-				assert true;
 			}
 			// Clearing Killer makes later calls do nothing until a new killer is set. KillerSurv
 			// keeps the reference so EndGameProcedure can strip the bonuses and reset health.

@@ -58,9 +58,8 @@ public class OnPlayerRespawnAfterDeathProcedure {
 		{
 			// Marks the player as out of the round. The write is skipped when the capability is
 			// absent.
-			boolean _setval = (false);
 			entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.inGame = _setval;
+				capability.inGame = false;
 				capability.markSyncDirty();
 			});
 		}

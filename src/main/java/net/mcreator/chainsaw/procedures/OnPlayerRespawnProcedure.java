@@ -29,9 +29,8 @@ public class OnPlayerRespawnProcedure {
 				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 		}
 		{
-			boolean _setval = (false);
 			entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-				capability.inGame = _setval;
+				capability.inGame = false;
 				capability.markSyncDirty();
 			});
 		}

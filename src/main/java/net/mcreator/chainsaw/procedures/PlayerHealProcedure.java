@@ -43,9 +43,8 @@ public class PlayerHealProcedure {
 			{
 				// Each accepted click adds 5, so a target starting at 0 is revived after 20
 				// clicks.
-				double _setval = ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).healingProgress + 5);
 				entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.healingProgress = _setval;
+					capability.healingProgress = (entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).healingProgress + 5;
 					capability.markSyncDirty();
 				});
 			}
@@ -62,20 +61,17 @@ public class PlayerHealProcedure {
 				{
 					// Reviving clears Knocked and resets progress to 0, so the next knock starts
 					// from scratch, and takes the player off the level's knocked count.
-					boolean _setval = (false);
-					double _setval2 = (0);
 					entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.Knocked = _setval;
+						capability.Knocked = false;
 						capability.markSyncDirty();
 					});
 					entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-						capability.healingProgress = _setval2;
+						capability.healingProgress = 0;
 						capability.markSyncDirty();
 					});
 				}
 				{
-					double _setval = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
-					ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = _setval;
+					ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
 					ChainsawModVariables.MapVariables.get(entity.m_9236_()).markSyncDirty();
 				}
 				if (entity instanceof LivingEntity _entity52)

@@ -30,9 +30,8 @@ public class PlayerHealthDrainProcedure {
 		if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).Knocked) {
 			{
 				// Drains 0.01 per call while Knocked, so 1.0 of blood lasts 100 calls.
-				double _setval = ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).bloodHealth - 0.01);
 				entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.bloodHealth = _setval;
+					capability.bloodHealth = (entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).bloodHealth - 0.01;
 					capability.markSyncDirty();
 				});
 			}

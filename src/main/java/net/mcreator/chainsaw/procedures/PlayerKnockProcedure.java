@@ -57,23 +57,20 @@ public class PlayerKnockProcedure {
 			{
 				// Uses up one knock, so a player with 1 left drops to 0 and the next death takes
 				// the else branch.
-				double _setval = ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).playerKnocksLeft - 1);
 				entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.playerKnocksLeft = _setval;
+					capability.playerKnocksLeft = (entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).playerKnocksLeft - 1;
 					capability.markSyncDirty();
 				});
 			}
 			{
 				// Counts the player as knocked for the whole level. A revive, or the else branch
 				// below for a knocked player, undoes it.
-				double _setval = ChainsawModVariables.MapVariables.get(world).nockedPlayers + 1;
-				ChainsawModVariables.MapVariables.get(world).nockedPlayers = _setval;
+				ChainsawModVariables.MapVariables.get(world).nockedPlayers = ChainsawModVariables.MapVariables.get(world).nockedPlayers + 1;
 				ChainsawModVariables.MapVariables.get(world).markSyncDirty();
 			}
 			{
-				boolean _setval = (true);
 				entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-					capability.Knocked = _setval;
+					capability.Knocked = true;
 					capability.markSyncDirty();
 				});
 			}
@@ -98,12 +95,10 @@ public class PlayerKnockProcedure {
 				// Any Player death that is not turned into a knock lowers alivePlayers, and
 				// nockedPlayers too when the player was knocked. The only markSyncDirty for this
 				// branch comes after alivePlayers.
-				double _setval = ChainsawModVariables.MapVariables.get(world).nockedPlayers - 1;
-				ChainsawModVariables.MapVariables.get(world).nockedPlayers = _setval;
+				ChainsawModVariables.MapVariables.get(world).nockedPlayers = ChainsawModVariables.MapVariables.get(world).nockedPlayers - 1;
 			}
 			{
-				double _setval = ChainsawModVariables.MapVariables.get(world).alivePlayers - 1;
-				ChainsawModVariables.MapVariables.get(world).alivePlayers = _setval;
+				ChainsawModVariables.MapVariables.get(world).alivePlayers = ChainsawModVariables.MapVariables.get(world).alivePlayers - 1;
 				ChainsawModVariables.MapVariables.get(world).markSyncDirty();
 			}
 		}

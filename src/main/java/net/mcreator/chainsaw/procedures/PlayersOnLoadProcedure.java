@@ -21,9 +21,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PlayersOnLoadProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		double playersNumber = 0;
-		double count = 0;
-		double selectedKiller = 0;
 		// Iterates a copy, so changes to the source list during the loop don't break iteration.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			if ((entityiterator) instanceof LivingEntity _livingEntity23 && !_livingEntity23.m_9236_().m_5776_()) {

@@ -17,8 +17,7 @@ public class SelfRevivePriZaviershieniiIspolzovaniiaProcedure {
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
 			// A knocked player no longer counts as knocked for the level.
 			if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).Knocked) {
-				double _setval = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
-				ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = _setval;
+				ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
 				ChainsawModVariables.MapVariables.get(entity.m_9236_()).markSyncDirty();
 			}
 			// Resets healing progress and clears Knocked. markSyncDirty flags the change for
