@@ -17,8 +17,8 @@ public class GameStartProcedure {
 		count = -1;
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 			// Clears every player's effects, including the long one given on joining.
-			if (entityiterator instanceof LivingEntity _livingEntity13)
-				_livingEntity13.m_21219_();
+			if (entityiterator instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21219_();
 			count = count + 1;
 			entityiterator.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 				capability.inGame = true;

@@ -31,8 +31,8 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 				}
 			}
 			// The base value is set only when this entity has the attribute.
-			if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22278_))
-				_livingEntity3.m_21051_(Attributes.f_22278_).m_22100_(1);
+			if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity && _livingEntity.m_21204_().m_22171_(Attributes.f_22278_))
+				_livingEntity.m_21051_(Attributes.f_22278_).m_22100_(1);
 			// Without the capability, a fresh PlayerVariables is read, so the selection falls to
 			// its defaults.
 			if ((ChainsawModVariables.Killer.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new)).SelectedKiller.equals("chainsawman")) {
@@ -55,8 +55,8 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 					if (!_livEnt.m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE)))
 						_livEnt.m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				// 200 fills health after the +180 bonus on a base of 20.
-				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity35)
-					_livingEntity35.m_21153_(200);
+				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21153_(200);
 			} else if ((ChainsawModVariables.Killer.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new)).SelectedKiller.equals("stalker")) {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawModItems.SHRAUD.get()).m_41777_();
@@ -79,8 +79,8 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 				if (ChainsawModVariables.Killer instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE)))
 						_livEnt.m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity56)
-					_livingEntity56.m_21153_(200);
+				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21153_(200);
 			} else if ((ChainsawModVariables.Killer.getCapability(ChainsawModVariables.PLAYER_VARIABLES).orElseGet(ChainsawModVariables.PlayerVariables::new)).SelectedKiller.equals("traper")) {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawModBlocks.BEARTRAP.get()).m_41777_();
@@ -104,8 +104,8 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 				if (ChainsawModVariables.Killer instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE)))
 						_livEnt.m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity77)
-					_livingEntity77.m_21153_(200);
+				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21153_(200);
 			} else {
 				if (ChainsawModVariables.Killer instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(ChainsawModItems.CHAINSAW.get()).m_41777_();
@@ -119,8 +119,8 @@ public class KillerSpawnPriObnovlieniiTikaProcedure {
 				if (ChainsawModVariables.Killer instanceof LivingEntity _livEnt)
 					if (!_livEnt.m_21051_(Attributes.f_22279_).m_22109_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE)))
 						_livEnt.m_21051_(Attributes.f_22279_).m_22118_(new AttributeModifier(UUID.fromString("5feb3aca-ce24-3c63-bf5b-4436e2aa6ed4"), "chainsaw:killerspeed", 0.05, AttributeModifier.Operation.MULTIPLY_BASE));
-				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity98)
-					_livingEntity98.m_21153_(200);
+				if (ChainsawModVariables.Killer instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21153_(200);
 			}
 			// Clearing Killer makes later calls do nothing until a new killer is set. KillerSurv
 			// keeps the reference so EndGameProcedure can strip the bonuses and reset health.

@@ -14,7 +14,7 @@ public class LungePriUdariePoSushchnostiPriedmietomProcedure {
 			return;
 		// Skipped when the struck entity is a player with the attacker's held item on cooldown. A
 		// non-living attacker counts as holding nothing.
-		if (!(entity instanceof Player _plr0 && _plr0.m_36335_().m_41519_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
+		if (!(entity instanceof Player _player && _player.m_36335_().m_41519_(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
 			// Server side only. 120 ticks is 6 seconds, and amplifier 1 means level II.
 			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.BLEEDING.get(), 120, 1));

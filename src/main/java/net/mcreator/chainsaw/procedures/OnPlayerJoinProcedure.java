@@ -33,8 +33,8 @@ public class OnPlayerJoinProcedure {
 		if (entity == null)
 			return;
 		// Clearing first keeps the INVINCIBLE effect added next from being removed.
-		if (entity instanceof LivingEntity _livingEntity2)
-			_livingEntity2.m_21219_();
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21219_();
 		// 20000000 ticks is about 11.6 days of play at 20 ticks a second.
 		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())
 			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
@@ -47,8 +47,8 @@ public class OnPlayerJoinProcedure {
 				_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_()), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()), _ent.m_146908_(), _ent.m_146909_());
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity12)
-			_livingEntity12.m_21153_(20);
+		if (entity instanceof LivingEntity _livingEntity)
+			_livingEntity.m_21153_(20);
 		entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 			capability.inGame = false;
 			capability.markSyncDirty();

@@ -38,10 +38,10 @@ public class OnPlayerRespawnAfterDeathProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		if (entity instanceof LivingEntity _livingEntity98 && !_livingEntity98.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 			// 20000000 ticks is 1,000,000 seconds at 20 ticks per second, about 11.5 days, so
 			// INVINCIBLE outlasts any normal session. Amplifier 1 is level II.
-			_livingEntity98.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
 		}
 		{
 			// Send the player back to the world spawn point

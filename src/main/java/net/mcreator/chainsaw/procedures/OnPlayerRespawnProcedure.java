@@ -18,9 +18,9 @@ public class OnPlayerRespawnProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21219_();
-		if (entity instanceof LivingEntity _livingEntity32 && !_livingEntity32.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 			// About 11.5 days at 20 ticks per second.
-			_livingEntity32.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000000, 1));
 		}
 		{
 			Entity _ent = entity;

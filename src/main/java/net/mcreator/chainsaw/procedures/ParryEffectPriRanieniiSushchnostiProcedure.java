@@ -15,22 +15,22 @@ public class ParryEffectPriRanieniiSushchnostiProcedure {
 	public static void execute(DamageSource damagesource, Entity entity, double amount) {
 		if ((damagesource == null) || (entity == null))
 			return;
-		if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_()) {
-			_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 30, 1));
 		}
 		// Each of these applies only when that entity is living. A non-living one still takes the
 		// reflected damage below.
-		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity13 && !_livingEntity13.m_9236_().m_5776_()) {
-			_livingEntity13.m_7292_(new MobEffectInstance(ChainsawModMobEffects.UNSTUNABLE.get(), 200, 10));
+		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.UNSTUNABLE.get(), 200, 10));
 		}
-		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity22 && !_livingEntity22.m_9236_().m_5776_()) {
-			_livingEntity22.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
+		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 10));
 		}
-		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity31 && !_livingEntity31.m_9236_().m_5776_()) {
-			_livingEntity31.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 40, 1));
+		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 40, 1));
 		}
-		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity40 && !_livingEntity40.m_9236_().m_5776_()) {
-			_livingEntity40.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 5));
+		if ((damagesource.m_7639_()) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 5));
 		}
 		// Reflect the damage back onto the attacker, if there is one
 		if (damagesource.m_7639_() != null)

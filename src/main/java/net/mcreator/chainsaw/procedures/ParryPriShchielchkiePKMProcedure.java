@@ -18,17 +18,17 @@ public class ParryPriShchielchkiePKMProcedure {
 			return;
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
-		if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_()) {
-			_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20, 1));
 		}
-		if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.m_9236_().m_5776_()) {
-			_livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5));
 		}
-		if (entity instanceof LivingEntity _livingEntity27 && !_livingEntity27.m_9236_().m_5776_()) {
-			_livingEntity27.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 30, 4));
 		}
-		if (entity instanceof LivingEntity _livingEntity36 && !_livingEntity36.m_9236_().m_5776_()) {
-			_livingEntity36.m_7292_(new MobEffectInstance(ChainsawModMobEffects.PARRY_EFFECT.get(), 20, 4));
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+			_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.PARRY_EFFECT.get(), 20, 4));
 		}
 	}
 }

@@ -48,13 +48,13 @@ public class PlayerHealProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (sourceentity instanceof LivingEntity _livingEntity24 && !_livingEntity24.m_9236_().m_5776_()) {
+			if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 				// CANT_HEAL for 20 ticks makes the check above reject further clicks for about one
 				// second, which limits the revival rate.
-				_livingEntity24.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_HEAL.get(), 20, 1));
+				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_HEAL.get(), 20, 1));
 			}
-			if (sourceentity instanceof LivingEntity _livingEntity33 && !_livingEntity33.m_9236_().m_5776_()) {
-				_livingEntity33.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
+			if (sourceentity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 2));
 			}
 			// Uses >= so a value pushed past 100 still triggers revival.
 			if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).healingProgress >= 100) {
@@ -74,13 +74,13 @@ public class PlayerHealProcedure {
 					ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers = ChainsawModVariables.MapVariables.get(entity.m_9236_()).nockedPlayers - 1;
 					ChainsawModVariables.MapVariables.get(entity.m_9236_()).markSyncDirty();
 				}
-				if (entity instanceof LivingEntity _entity52)
-					_entity52.m_21219_();
-				if (entity instanceof LivingEntity _livingEntity60 && !_livingEntity60.m_9236_().m_5776_()) {
-					_livingEntity60.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 100, 1));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21219_();
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 100, 1));
 				}
-				if (entity instanceof LivingEntity _livingEntity69 && !_livingEntity69.m_9236_().m_5776_()) {
-					_livingEntity69.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+				if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+					_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 				}
 			}
 		}

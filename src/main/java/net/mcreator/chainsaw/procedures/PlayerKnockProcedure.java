@@ -74,21 +74,21 @@ public class PlayerKnockProcedure {
 					capability.markSyncDirty();
 				});
 			}
-			if (entity instanceof LivingEntity _livingEntity30 && !_livingEntity30.m_9236_().m_5776_()) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 				// 20000 ticks is 1000 seconds, about 16.7 minutes at 20 ticks per second.
-				_livingEntity30.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000, 1));
+				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 20000, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity39 && !_livingEntity39.m_9236_().m_5776_()) {
-				_livingEntity39.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20000, 5));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20000, 5));
 			}
-			if (entity instanceof LivingEntity _livingEntity48 && !_livingEntity48.m_9236_().m_5776_()) {
-				_livingEntity48.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 20000, 1));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 20000, 1));
 			}
-			if (entity instanceof LivingEntity _livingEntity57 && !_livingEntity57.m_9236_().m_5776_()) {
-				_livingEntity57.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20000, 10));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20000, 10));
 			}
-			if (entity instanceof LivingEntity _livingEntity66 && !_livingEntity66.m_9236_().m_5776_()) {
-				_livingEntity66.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20000, 1));
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 20000, 1));
 			}
 		} else if (entity instanceof Player) {
 			if ((entity.getCapability(ChainsawModVariables.PLAYER_VARIABLES, null).orElse(new ChainsawModVariables.PlayerVariables())).Knocked) {

@@ -23,15 +23,15 @@ public class PlayersOnLoadProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
 		// Iterates a copy, so changes to the source list during the loop don't break iteration.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			if ((entityiterator) instanceof LivingEntity _livingEntity23 && !_livingEntity23.m_9236_().m_5776_()) {
+			if ((entityiterator) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
 				// 200000 ticks is 10000 seconds, about 2.8 hours at 20 ticks per second.
-				_livingEntity23.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 200000, 1));
+				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.INVINCIBLE.get(), 200000, 1));
 			}
-			if ((entityiterator) instanceof LivingEntity _livingEntity30 && !_livingEntity30.m_9236_().m_5776_()) {
-				_livingEntity30.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200000, 255));
+			if ((entityiterator) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200000, 255));
 			}
-			if ((entityiterator) instanceof LivingEntity _livingEntity37 && !_livingEntity37.m_9236_().m_5776_()) {
-				_livingEntity37.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 200000, 1));
+			if ((entityiterator) instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+				_livingEntity.m_7292_(new MobEffectInstance(ChainsawModMobEffects.CANT_DAMAGE.get(), 200000, 1));
 			}
 		}
 		// If the argument cannot be resolved, the stack trace is printed and Killer becomes null.
